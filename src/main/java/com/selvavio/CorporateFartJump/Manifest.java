@@ -1,0 +1,10 @@
+package com.selvavio.CorporateFartJump;
+
+public final class Manifest {
+	public static final class permission {
+		/**
+		 * Must equal the permission name declared in the Android manifest.
+		 */
+		public static final String C2D_MESSAGE = "com.example.gcm.permission.C2D_MESSAGE";
+	}
+}
