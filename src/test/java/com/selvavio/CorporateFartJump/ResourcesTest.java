@@ -18,4 +18,9 @@ public class ResourcesTest {
 			}
 		}
 	}
+
+	@Test
+	public void permissionIsDeclared() throws Exception {
+		assertEquals(getApplication().getPackageName(), getApplication().getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+	}
 }
